@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.Component: a part of a
+// screen, whose events go to its screen.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+  HandlesEventDispatching getDispatchDelegate();
+}

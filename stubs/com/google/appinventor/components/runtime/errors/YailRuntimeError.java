@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's YailRuntimeError: an error of a block, with the kind of error that
+// titles its alert.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+  
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+  
+  public String getErrorType()
+  {
+    return this.errorType;
+  }
+}
