@@ -27,11 +27,6 @@ public class Web implements Component
     return this.container;
   }
   
-  public String Url()
-  {
-    return this.url;
-  }
-  
   public void Url(String url)
   {
     this.url = url;

@@ -3,15 +3,22 @@ package io.miredex.slovepreet99999.watch_Ads_Earn_Money;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app's screens as Android does, under Robolectric, and moves its clock. Web1's requests
@@ -83,6 +90,29 @@ final class Screens
   static void advance(int seconds)
   {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+  
+  /** The screen's layout, where its visible components stand in order. */
+  static ViewGroup layout(Activity screen)
+  {
+    return (ViewGroup)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+  }
+  
+  /** The screen's labels, in the order the screen declares them. */
+  static List<TextView> labels(Activity screen)
+  {
+    List<TextView> labels = new ArrayList<>();
+    for (int i = 0; i < layout(screen).getChildCount(); i++) {
+      if (layout(screen).getChildAt(i) instanceof TextView) {
+        labels.add((TextView)layout(screen).getChildAt(i));
+      }
+    }
+    return labels;
+  }
+  
+  static ShadowAlertDialog latestDialog()
+  {
+    return shadowOf((AlertDialog)ShadowDialog.getLatestDialog());
   }
   
   /** Runs the main looper until the condition holds, giving background threads 5 s at most. */
