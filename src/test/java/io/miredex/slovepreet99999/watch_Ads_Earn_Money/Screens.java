@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -113,6 +114,16 @@ final class Screens
   static ShadowAlertDialog latestDialog()
   {
     return shadowOf((AlertDialog)ShadowDialog.getLatestDialog());
+  }
+  
+  static boolean showedDialog(String title)
+  {
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (title.equals(String.valueOf(shadowOf((AlertDialog)dialog).getTitle()))) {
+        return true;
+      }
+    }
+    return false;
   }
   
   /** Runs the main looper until the condition holds, giving background threads 5 s at most. */
