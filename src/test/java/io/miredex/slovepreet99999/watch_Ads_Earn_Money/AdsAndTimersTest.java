@@ -57,6 +57,8 @@ public class AdsAndTimersTest
   {
     click2 screen = (click2)Screens.start("click2");
     Screens.start("Task");
+    screen.Clock1.TimerEnabled(false);
+    screen.AdMob_Interstitial1.LoadAd();
     Screens.advance(0);
     assertTrue(screen.Clock1.TimerEnabled());
   }
