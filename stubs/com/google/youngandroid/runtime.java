@@ -210,12 +210,10 @@ public class runtime extends ModuleBody implements Runnable
     throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
   }
   
+  /** Texts in quotes, so that an empty one shows; anything else as it prints. */
   public static String getDisplayRepresentation(Object value)
   {
-    if (value == null) {
-      return "*nothing*";
-    }
-    return value instanceof CharSequence && value.toString().isEmpty() ? "*empty-string*" : value.toString();
+    return value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value);
   }
   
   private static Environment globalVarEnvironment()
