@@ -7,10 +7,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -67,7 +67,7 @@ public class runtime extends ModuleBody implements Runnable
     case 1: 
       return yailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
     case 3: 
-      return Invoke.invoke.apply2(lookupComponent(arg1), arg2);
+      return invoke(lookupComponent(arg1), arg2, new Object[0]);
     }
     return super.apply2(method, arg1, arg2);
   }
@@ -102,13 +102,9 @@ public class runtime extends ModuleBody implements Runnable
   
   private static Object invoke(Object target, Object name, Object[] args)
   {
-    Object[] invokeArgs = new Object[args.length + 2];
-    invokeArgs[0] = target;
-    invokeArgs[1] = name;
-    System.arraycopy(args, 0, invokeArgs, 2, args.length);
     try
     {
-      return Invoke.invoke.applyN(invokeArgs);
+      return ((Procedure)GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     }
     catch (Throwable thrown)
     {

@@ -102,10 +102,11 @@ final class Screens
   /** The screen's labels, in the order the screen declares them. */
   static List<TextView> labels(Activity screen)
   {
+    ViewGroup layout = layout(screen);
     List<TextView> labels = new ArrayList<>();
-    for (int i = 0; i < layout(screen).getChildCount(); i++) {
-      if (layout(screen).getChildAt(i) instanceof TextView) {
-        labels.add((TextView)layout(screen).getChildAt(i));
+    for (int i = 0; i < layout.getChildCount(); i++) {
+      if (layout.getChildAt(i) instanceof TextView) {
+        labels.add((TextView)layout.getChildAt(i));
       }
     }
     return labels;
