@@ -351,8 +351,8 @@ public class click1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // This selector matches only when its argument is a click1 instance.
-      if ((value1 instanceof click1))
+      // This selector matches only when its argument is a Throwable.
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -505,16 +505,16 @@ public class click1$frame extends ModuleBody
     case 13: 
       // Each failed check returns a code ending in the position of the rejected argument: -786431
       // for the first through -786428 for the fourth.
-      if ((value1 instanceof click1))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

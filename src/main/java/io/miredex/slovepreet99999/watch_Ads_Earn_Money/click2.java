@@ -592,7 +592,7 @@ public class click2 extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.callComponentMethod(firebaseDb2Symbol, getValueSymbol, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropSymbol), ""), firebaseDb2GetValueArgs);
+    runtime.callComponentMethod(firebaseDb2Symbol, getValueSymbol, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropSymbol), IntNum.make(0)), firebaseDb2GetValueArgs);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task"), openAnotherScreenLocation, "open another screen");
   }
 

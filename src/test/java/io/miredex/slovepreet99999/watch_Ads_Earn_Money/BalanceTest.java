@@ -2,7 +2,6 @@ package io.miredex.slovepreet99999.watch_Ads_Earn_Money;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -50,11 +49,11 @@ public class BalanceTest
   }
   
   @Test
-  public void missingBalanceIsRuntimeError()
+  public void missingBalanceStartsFromZero()
   {
     Screens.start("click2");
     Screens.advance(35);
-    assertTrue(Screens.showedDialog("Bad arguments to +"));
-    assertFalse(this.balances.contains(NUMBER));
+    assertFalse(Screens.showedDialog("Bad arguments to +"));
+    assertEquals("20", this.balances.getString(NUMBER, null));
   }
 }

@@ -1,6 +1,7 @@
 package io.miredex.slovepreet99999.watch_Ads_Earn_Money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -43,6 +44,22 @@ public class ProceduresTest
     click2 second = (click2)Screens.start("click2");
     assertSame(second.Label4, second.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Label4")));
     assertSame(second.Clock1$Timer, second.lookup$Mnhandler.apply2("Clock1", "Timer"));
+  }
+  
+  @Test
+  public void frameDispatchesEventsAndExceptions()
+    throws Throwable
+  {
+    click1 first = (click1)Screens.launch();
+    first.Clock1.TimerEnabled(true);
+    assertEquals(Boolean.TRUE, first.dispatchEventProc.apply4(first.Clock1, "Clock1", "Timer", new Object[0]));
+    assertFalse(first.Clock1.TimerEnabled());
+    first.processExceptionProc.apply1(new IllegalStateException("broken"));
+    assertEquals("broken", Screens.latestDialog().getMessage().toString());
+    click2 second = (click2)Screens.start("click2");
+    assertEquals(Boolean.TRUE, second.dispatchEvent.apply4(second.Clock1, "Clock1", "Timer", new Object[0]));
+    second.process$Mnexception.apply1(new IllegalStateException("lost"));
+    assertEquals("lost", Screens.latestDialog().getMessage().toString());
   }
   
   @Test
