@@ -259,153 +259,149 @@ public class click2 extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation=LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pInternetSymbol, pInternetRuntimeThunk),$result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pInternetSymbol, pInternetRuntimeThunk),$result);
     } else {
-                   addToGlobalVars(pInternetSymbol, pInternetGlobalThunk);
+      addToGlobalVars(pInternetSymbol, pInternetGlobalThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   runtime.setAndCoerceProperty$Ex(click2Symbol,accentColorSymbol,accentColorValue,numberSymbol);
-                   runtime.setAndCoerceProperty$Ex(click2Symbol,appNameSymbol,"yh",textSymbol);
-                   runtime.setAndCoerceProperty$Ex(click2Symbol,backgroundImageSymbol,"outstanding-samsung-s8-wallpaper-hd-and-download-galaxy-wallpapers.jpg",textSymbol);
-                   runtime.setAndCoerceProperty$Ex(click2Symbol,primaryColorSymbol,primaryColorValue,numberSymbol);
-                   runtime.setAndCoerceProperty$Ex(click2Symbol,primaryColorDarkSymbol,primaryColorDarkValue,numberSymbol);
-                   runtime.setAndCoerceProperty$Ex(click2Symbol,titleSymbol,"click2",textSymbol);
-                   Values.writeValues(runtime.setAndCoerceProperty$Ex(click2Symbol,titleVisibleSymbol,Boolean.FALSE,booleanSymbol),$result);
+      runtime.setAndCoerceProperty$Ex(click2Symbol,accentColorSymbol,accentColorValue,numberSymbol);
+      runtime.setAndCoerceProperty$Ex(click2Symbol,appNameSymbol,"yh",textSymbol);
+      runtime.setAndCoerceProperty$Ex(click2Symbol,backgroundImageSymbol,"outstanding-samsung-s8-wallpaper-hd-and-download-galaxy-wallpapers.jpg",textSymbol);
+      runtime.setAndCoerceProperty$Ex(click2Symbol,primaryColorSymbol,primaryColorValue,numberSymbol);
+      runtime.setAndCoerceProperty$Ex(click2Symbol,primaryColorDarkSymbol,primaryColorDarkValue,numberSymbol);
+      runtime.setAndCoerceProperty$Ex(click2Symbol,titleSymbol,"click2",textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(click2Symbol,titleVisibleSymbol,Boolean.FALSE,booleanSymbol),$result);
     } else {
-                   addToFormDoAfterCreation(new Promise(initScreenPromiseThunk));
+      addToFormDoAfterCreation(new Promise(initScreenPromiseThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   runtime.addToCurrentFormEnvironment(click2ErrorOccurredSymbol, click2$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(click2ErrorOccurredSymbol, click2$ErrorOccurred);
     } else {
-                   addToFormEnvironment(click2ErrorOccurredSymbol, click2$ErrorOccurred);
+      addToFormEnvironment(click2ErrorOccurredSymbol, click2$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click2","ErrorOccurred");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click2","ErrorOccurred");
     } else {
-                   addToEvents(click2Symbol, errorOccurredSymbol);
+      addToEvents(click2Symbol, errorOccurredSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   runtime.addToCurrentFormEnvironment(click2InitializeSymbol, click2$Initialize);
+      runtime.addToCurrentFormEnvironment(click2InitializeSymbol, click2$Initialize);
     } else {
-                   addToFormEnvironment(click2InitializeSymbol, click2$Initialize);
+      addToFormEnvironment(click2InitializeSymbol, click2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click2","Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click2","Initialize");
     } else {
-                   addToEvents(click2Symbol, initializeSymbol);
+      addToEvents(click2Symbol, initializeSymbol);
     }
     AdMob_Banner1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,admobBannerTypeName2,adMobBanner1Symbol,adMobBanner1InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,admobBannerTypeName2,adMobBanner1Symbol,adMobBanner1InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, admobBannerTypeName1, adMobBanner1Symbol, adMobBanner1ThunkThunk);
+      addToComponents(click2Symbol, admobBannerTypeName1, adMobBanner1Symbol, adMobBanner1ThunkThunk);
     }
     Label4=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName8,label4Symbol,label4InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName8,label4Symbol,label4InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, labelTypeName7, label4Symbol, label4ThunkThunk);
+      addToComponents(click2Symbol, labelTypeName7, label4Symbol, label4ThunkThunk);
     }
     Label2=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName6,label2Symbol,label2InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName6,label2Symbol,label2InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, labelTypeName5, label2Symbol, label2ThunkThunk);
+      addToComponents(click2Symbol, labelTypeName5, label2Symbol, label2ThunkThunk);
     }
     Label3=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName4,label3Symbol,label3InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName4,label3Symbol,label3InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, labelTypeName3, label3Symbol, label3ThunkThunk);
+      addToComponents(click2Symbol, labelTypeName3, label3Symbol, label3ThunkThunk);
     }
     Label1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName2,label1Symbol,label1InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName2,label1Symbol,label1InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, labelTypeName1, label1Symbol, label1ThunkThunk);
+      addToComponents(click2Symbol, labelTypeName1, label1Symbol, label1ThunkThunk);
     }
     Web1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,webTypeName2,web1Symbol,web1InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,webTypeName2,web1Symbol,web1InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, webTypeName1, web1Symbol, web1ThunkThunk);
+      addToComponents(click2Symbol, webTypeName1, web1Symbol, web1ThunkThunk);
     }
     AdMob_Interstitial1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,adMobInterstitialTypeName2,adMobInterstitial1Symbol,adMobInterstitialInitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,adMobInterstitialTypeName2,adMobInterstitial1Symbol,adMobInterstitialInitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, adMobInterstitialTypeName1, adMobInterstitial1Symbol, adMobInterstitialThunkThunk);
+      addToComponents(click2Symbol, adMobInterstitialTypeName1, adMobInterstitial1Symbol, adMobInterstitialThunkThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   runtime.addToCurrentFormEnvironment(adLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     } else {
-                   addToFormEnvironment(adLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(adLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1","AdLoaded");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1","AdLoaded");
     } else {
-                   addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
+      addToEvents(adMobInterstitial1Symbol, adLoadedSymbol);
     }
     Notifier1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,notifierTypeName2,notifier1Symbol,Boolean.FALSE),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,notifierTypeName2,notifier1Symbol,Boolean.FALSE),$result);
     } else {
-                   addToComponents(click2Symbol, notifierTypeName1, notifier1Symbol, Boolean.FALSE);
+      addToComponents(click2Symbol, notifierTypeName1, notifier1Symbol, Boolean.FALSE);
     }
     Clock1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,clockTypeName2,clock1Symbol,clock1InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,clockTypeName2,clock1Symbol,clock1InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, clockTypeName1, clock1Symbol, clock1ThunkThunk);
+      addToComponents(click2Symbol, clockTypeName1, clock1Symbol, clock1ThunkThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     } else {
-                   addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1","Timer");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1","Timer");
     } else {
-                   addToEvents(clock1Symbol, timerSymbol);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     Tiny_DB1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,tinyDbTypeName2,tinyDb1Symbol,Boolean.FALSE),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,tinyDbTypeName2,tinyDb1Symbol,Boolean.FALSE),$result);
     } else {
-                   addToComponents(click2Symbol, tinyDbTypeName1, tinyDb1Symbol, Boolean.FALSE);
+      addToComponents(click2Symbol, tinyDbTypeName1, tinyDb1Symbol, Boolean.FALSE);
     }
     Firebase_DB1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,firebaseDbTypeName4,firebaseDb1Symbol,firebaseDb1InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,firebaseDbTypeName4,firebaseDb1Symbol,firebaseDb1InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, firebaseDbTypeName3, firebaseDb1Symbol, firebaseDb1ThunkThunk);
+      addToComponents(click2Symbol, firebaseDbTypeName3, firebaseDb1Symbol, firebaseDb1ThunkThunk);
     }
     Firebase_DB2=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,firebaseDbTypeName2,firebaseDb2Symbol,firebaseDb2InitThunk),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,firebaseDbTypeName2,firebaseDb2Symbol,firebaseDb2InitThunk),$result);
     } else {
-                   addToComponents(click2Symbol, firebaseDbTypeName1, firebaseDb2Symbol, firebaseDb2ThunkThunk);
+      addToComponents(click2Symbol, firebaseDbTypeName1, firebaseDb2Symbol, firebaseDb2ThunkThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   runtime.addToCurrentFormEnvironment(firebaseDb2GotValueSymbol, Firebase_DB2$GotValue);
+      runtime.addToCurrentFormEnvironment(firebaseDb2GotValueSymbol, Firebase_DB2$GotValue);
     } else {
-                   addToFormEnvironment(firebaseDb2GotValueSymbol, Firebase_DB2$GotValue);
+      addToFormEnvironment(firebaseDb2GotValueSymbol, Firebase_DB2$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                   EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_DB2","GotValue");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_DB2","GotValue");
     } else {
-                   addToEvents(firebaseDb2Symbol, gotValueSymbol);
+      addToEvents(firebaseDb2Symbol, gotValueSymbol);
     }
     runtime.initRuntime();
   }
 
-  ;
-
   static Object nullValue() {
     return null;
   }
-
-  ;
 
   static Object webGetUrl() {
     runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
@@ -447,7 +443,6 @@ public class click2 extends Form implements Runnable
     return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, errorCode1101), anyArgsPair, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Turn On Your WiFi Or Mobile Data Connection", "opps"), textTextPair) : Values.empty;
   }
 
-  ;
   public Object click2$Initialize() throws Throwable
   {
     runtime.setThisForm();
@@ -457,8 +452,6 @@ public class click2 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("NUMBER", ""), tinyDbGetValueArgs), textSymbol);
     return runtime.callComponentMethod(firebaseDb1Symbol, getValueSymbol, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropSymbol), ""), firebaseDb1GetValueArgs);
   }
-
-  ;
 
   static Object adMobBanner1Config() {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_BANNER_UNIT_ID", textSymbol);
@@ -478,8 +471,6 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
   }
 
-  ;
-
   static Object label4InitBody() {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
@@ -490,19 +481,13 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
   }
 
-  ;
-
   static Object label2InitBody() {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
   }
 
-  ;
-
   static Object label2ThunkBody() {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
   }
-
-  ;
 
   static Object label3InitBody() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
@@ -512,8 +497,6 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  ;
-
   static Object label3ThunkBody() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3Height, numberSymbol);
@@ -522,16 +505,12 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  ;
-
   static Object label1ThunkBody() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol, "000000000", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
-
-  ;
 
   static Object label1InitBody() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
@@ -540,31 +519,22 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  ;
-
   static Object web1ThunkBody() {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://www.google.com", textSymbol);
   }
-
-  ;
 
   static Object web1InitBody() {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "http://www.google.com", textSymbol);
   }
 
-  ;
-
   static Object adMobInterstitialThunkBody() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdCapSymbol, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
-
-  ;
 
   static Object adMobInterstitialInitBody() {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdCapSymbol, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
-  ;
   public Object AdMob_Interstitial1$AdLoaded()
   {
     runtime.setThisForm();
@@ -573,21 +543,16 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  ;
-
   static Object clock1ThunkBody() {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
   }
-
-  ;
 
   static Object clock1InitBody() {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
   }
 
-  ;
   public Object Clock1$Timer() throws Throwable
   {
     runtime.setThisForm();
@@ -595,8 +560,6 @@ public class click2 extends Form implements Runnable
     runtime.callComponentMethod(firebaseDb2Symbol, getValueSymbol, LList.list2(runtime.get$Mnproperty.apply2(label1Symbol, textPropSymbol), IntNum.make(0)), firebaseDb2GetValueArgs);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task"), openAnotherScreenLocation, "open another screen");
   }
-
-  ;
 
   static Object firebaseDb1InitBody() {
     runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, defaultUrlSymbol, "https://miredex-default-firebase.firebaseio.com/", textSymbol);
@@ -606,8 +569,6 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, projectBucketSymbol, "BALANCE", textSymbol);
   }
 
-  ;
-
   static Object firebaseDb1ThunkBody() {
     runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, defaultUrlSymbol, "https://miredex-default-firebase.firebaseio.com/", textSymbol);
     runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, developerBucketSymbol, "developer@mail:example/", textSymbol);
@@ -615,8 +576,6 @@ public class click2 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, firebaseUrlSymbol, "https://project-db.example/", textSymbol);
     return runtime.setAndCoerceProperty$Ex(firebaseDb1Symbol, projectBucketSymbol, "BALANCE", textSymbol);
   }
-
-  ;
 
   static Object firebaseDb2InitBody() {
     runtime.setAndCoerceProperty$Ex(firebaseDb2Symbol, defaultUrlSymbol, "https://miredex-default-firebase.firebaseio.com/", textSymbol);
@@ -626,8 +585,6 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(firebaseDb2Symbol, projectBucketSymbol, "BALANCE", textSymbol);
   }
 
-  ;
-
   static Object firebaseDb2ThunkBody() {
     runtime.setAndCoerceProperty$Ex(firebaseDb2Symbol, defaultUrlSymbol, "https://miredex-default-firebase.firebaseio.com/", textSymbol);
     runtime.setAndCoerceProperty$Ex(firebaseDb2Symbol, developerBucketSymbol, "developer@mail:example/", textSymbol);
@@ -636,7 +593,6 @@ public class click2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(firebaseDb2Symbol, projectBucketSymbol, "BALANCE", textSymbol);
   }
 
-  ;
   public Object Firebase_DB2$GotValue(Object tag, Object $value) throws Throwable
   {
     runtime.sanitizeComponentData(tag);
@@ -651,13 +607,9 @@ public class click2 extends Form implements Runnable
     return runtime.callComponentMethod(firebaseDb2Symbol, storeValueSymbol, LList.list2(labelText, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, bonusAmount), addLocation, "+")), storeValueLocation);
   }
 
-  ;
-
   public void androidLogForm(Object message)
   {
   }
-
-  ;
 
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
@@ -764,8 +716,6 @@ public class click2 extends Form implements Runnable
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component == null ? null : component.toString()), (event == null ? null : event.toString()))));
   }
-
-  ;
 
   public static SimpleSymbol symbolAppend(Object[] args)
   {
@@ -1194,8 +1144,6 @@ public class click2 extends Form implements Runnable
       this.Firebase_DB2$GotValue = new ModuleMethod($frame, 45, name, 8194);
     }
   }
-
-  ;
 
   static
   {
