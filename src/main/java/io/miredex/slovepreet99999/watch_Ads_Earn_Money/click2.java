@@ -249,8 +249,7 @@ public class click2 extends Form implements Runnable
     runtime.$instance.run();
     $Stdebug$Mnform$St=Boolean.FALSE;
     form$Mnenvironment=Environment.make(misc.symbol$To$String(click2Symbol));
-    FString globalVarsName = strings.stringAppend((new Object[] {misc.symbol$To$String(click2Symbol), "-global-vars"}));
-    global$Mnvar$Mnenvironment=Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment=Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(click2Symbol), "-global-vars"}).toString());
     click2=null;
     form$Mnname$Mnsymbol=click2Symbol;
     events$Mnto$Mnregister=LList.Empty;
@@ -434,13 +433,12 @@ public class click2 extends Form implements Runnable
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // Generated unbound-variable guard for the event parameter
     if (sanitizedErrorNumber instanceof Package)
     {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, errorCode1101), anyArgsPair, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Turn On Your WiFi Or Mobile Data Connection", "opps"), textTextPair) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, errorCode1101), anyArgsPair, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Turn On Your WiFi Or Mobile Data Connection", "opps"), textTextPair) : Values.empty;
   }
 
   public Object click2$Initialize() throws Throwable
@@ -619,7 +617,7 @@ public class click2 extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol symbol, Object value)
   {
-    return (form$Mnenvironment == null ? 0 : ((form$Mnenvironment.isBound(symbol)) ? 1 : 0)) != 0 ? form$Mnenvironment.get(symbol) : value ;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : value;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)
@@ -679,14 +677,12 @@ public class click2 extends Form implements Runnable
   @Override public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean res;
-    SimpleSymbol componentSym;
-    Object handler;
-    componentSym = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSym))
     {
       if (lookupInFormEnvironment(componentSym) == component)
       {
-        handler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -720,11 +716,8 @@ public class click2 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] args)
   {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -749,7 +742,7 @@ public class click2 extends Form implements Runnable
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -961,188 +954,53 @@ public class click2 extends Form implements Runnable
 
   public click2() {
     ModuleInfo.register(this);
-    click2$frame $frame;
-    {
-      $frame = new click2$frame();
-      $frame.$main = this;
-    }
-    {
-      Object name = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, name, 4097);
-    }
-    {
-      Object name = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, name, 8194);
-    }
-    {
-      Object name = lookupInFormEnvironmentSymbol;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, name, 8193);
-    }
-    {
-      Object name = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, name, 4097);
-    }
-    {
-      Object name = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, name, 8194);
-    }
-    {
-      Object name = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, name, 8194);
-    }
-    {
-      Object name = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, name, 16388);
-    }
-    {
-      Object name = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, name, 8194);
-    }
-    {
-      Object name = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, name, 4097);
-    }
-    {
-      Object name = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod($frame, 11, name, 4097);
-    }
-    {
-      Object name = "process-exception";
-      this.process$Mnexception = new ModuleMethod($frame, 12, name, 4097);
-    }
-    {
-      Object name = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod($frame, 13, name, 16388);
-    }
-    {
-      Object name = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod($frame, 14, name, 8194);
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
-      nullValueThunk = moduleMethod;
-    }
-    {
-      Object name = "$define";
-      this.$define = new ModuleMethod($frame, 16, name, 0);
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-      pInternetRuntimeThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-      webSetupProcedure = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 19, null, 0);
-      pInternetGlobalThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 20, null, 0);
-      initScreenPromiseThunk = moduleMethod;
-    }
-    {
-      Object name = click2ErrorOccurredSymbol;
-      this.click2$ErrorOccurred = new ModuleMethod($frame, 21, name, 16388);
-    }
-    {
-      Object name = click2InitializeSymbol;
-      this.click2$Initialize = new ModuleMethod($frame, 22, name, 0);
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 23, null, 0);
-      adMobBanner1InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 24, null, 0);
-      adMobBanner1ThunkThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 25, null, 0);
-      label4InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 26, null, 0);
-      label4ThunkThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 27, null, 0);
-      label2InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 28, null, 0);
-      label2ThunkThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 29, null, 0);
-      label3InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 30, null, 0);
-      label3ThunkThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 31, null, 0);
-      label1InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 32, null, 0);
-      label1ThunkThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 33, null, 0);
-      web1InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 34, null, 0);
-      web1ThunkThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 35, null, 0);
-      adMobInterstitialInitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 36, null, 0);
-      adMobInterstitialThunkThunk = moduleMethod;
-    }
-    {
-      Object name = adLoadedHandlerSymbol;
-      this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($frame, 37, name, 0);
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 38, null, 0);
-      clock1InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 39, null, 0);
-      clock1ThunkThunk = moduleMethod;
-    }
-    {
-      Object name = clock1TimerSymbol;
-      this.Clock1$Timer = new ModuleMethod($frame, 40, name, 0);
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 41, null, 0);
-      firebaseDb1InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 42, null, 0);
-      firebaseDb1ThunkThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 43, null, 0);
-      firebaseDb2InitThunk = moduleMethod;
-    }
-    {
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 44, null, 0);
-      firebaseDb2ThunkThunk = moduleMethod;
-    }
-    {
-      Object name = firebaseDb2GotValueSymbol;
-      this.Firebase_DB2$GotValue = new ModuleMethod($frame, 45, name, 8194);
-    }
+    click2$frame $frame = new click2$frame();
+    $frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
+    nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
+    pInternetRuntimeThunk = new ModuleMethod($frame, 17, null, 0);
+    webSetupProcedure = new ModuleMethod($frame, 18, null, 0);
+    pInternetGlobalThunk = new ModuleMethod($frame, 19, null, 0);
+    initScreenPromiseThunk = new ModuleMethod($frame, 20, null, 0);
+    this.click2$ErrorOccurred = new ModuleMethod($frame, 21, click2ErrorOccurredSymbol, 16388);
+    this.click2$Initialize = new ModuleMethod($frame, 22, click2InitializeSymbol, 0);
+    adMobBanner1InitThunk = new ModuleMethod($frame, 23, null, 0);
+    adMobBanner1ThunkThunk = new ModuleMethod($frame, 24, null, 0);
+    label4InitThunk = new ModuleMethod($frame, 25, null, 0);
+    label4ThunkThunk = new ModuleMethod($frame, 26, null, 0);
+    label2InitThunk = new ModuleMethod($frame, 27, null, 0);
+    label2ThunkThunk = new ModuleMethod($frame, 28, null, 0);
+    label3InitThunk = new ModuleMethod($frame, 29, null, 0);
+    label3ThunkThunk = new ModuleMethod($frame, 30, null, 0);
+    label1InitThunk = new ModuleMethod($frame, 31, null, 0);
+    label1ThunkThunk = new ModuleMethod($frame, 32, null, 0);
+    web1InitThunk = new ModuleMethod($frame, 33, null, 0);
+    web1ThunkThunk = new ModuleMethod($frame, 34, null, 0);
+    adMobInterstitialInitThunk = new ModuleMethod($frame, 35, null, 0);
+    adMobInterstitialThunkThunk = new ModuleMethod($frame, 36, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($frame, 37, adLoadedHandlerSymbol, 0);
+    clock1InitThunk = new ModuleMethod($frame, 38, null, 0);
+    clock1ThunkThunk = new ModuleMethod($frame, 39, null, 0);
+    this.Clock1$Timer = new ModuleMethod($frame, 40, clock1TimerSymbol, 0);
+    firebaseDb1InitThunk = new ModuleMethod($frame, 41, null, 0);
+    firebaseDb1ThunkThunk = new ModuleMethod($frame, 42, null, 0);
+    firebaseDb2InitThunk = new ModuleMethod($frame, 43, null, 0);
+    firebaseDb2ThunkThunk = new ModuleMethod($frame, 44, null, 0);
+    this.Firebase_DB2$GotValue = new ModuleMethod($frame, 45, firebaseDb2GotValueSymbol, 8194);
   }
 
   static
@@ -1210,13 +1068,7 @@ public class click2 extends Form implements Runnable
       label1FontSize = IntNum.make(18);
       labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
       labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColorWords;
-      {
-        int[] words = new int[2];
-        words[0] = -1;
-        label3TextColorWords = words;
-      }
-      label3TextColor = IntNum.make(label3TextColorWords);
+      label3TextColor = IntNum.make(new int[] { -1, 0 });
       label3Width = IntNum.make(-1100);
       label3Height = IntNum.make(-1030);
       label3FontSize = IntNum.make(25);
@@ -1227,13 +1079,7 @@ public class click2 extends Form implements Runnable
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
       labelTypeName7 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords;
-      {
-        int[] words = new int[2];
-        words[0] = -6543440;
-        label4TextColorWords = words;
-      }
-      label4TextColor = IntNum.make(label4TextColorWords);
+      label4TextColor = IntNum.make(new int[] { -6543440, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentValue = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1272,31 +1118,13 @@ public class click2 extends Form implements Runnable
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] primaryColorDarkWords;
-      {
-        int[] words = new int[2];
-        words[0] = -16746388;
-        primaryColorDarkWords = words;
-      }
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -16746388, 0 });
       primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords;
-      {
-        int[] words = new int[2];
-        words[0] = -16738680;
-        primaryColorWords = words;
-      }
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -16738680, 0 });
       primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      int[] accentColorWords;
-      {
-        int[] words = new int[2];
-        words[0] = -16700556;
-        accentColorWords = words;
-      }
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -16700556, 0 });
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       urlSymbol = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       getSymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
