@@ -195,7 +195,6 @@ public class click1$frame extends ModuleBody
       // One-argument lookup, which returns Boolean.FALSE when the name is unbound.
       case 3: 
       {
-        click1 target = this.form;
         Symbol symbol;
         try
         {
@@ -205,11 +204,10 @@ public class click1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return target.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        click1 target = this.form;
         Symbol symbol;
         try
         {
@@ -220,7 +218,7 @@ public class click1$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Converts to a Boolean object because Kawa procedures return Object.
-        return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
         this.form.addToFormDoAfterCreation(arg);
@@ -249,7 +247,6 @@ public class click1$frame extends ModuleBody
       {
       case 2: 
       {
-        click1 target = this.form;
         Symbol symbol;
         try
         {
@@ -259,14 +256,13 @@ public class click1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        target.addToFormEnvironment(symbol, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument lookup, where the second argument is the value returned when the name is
       // unbound.
       case 3: 
       {
-        click1 target = this.form;
         Symbol symbol;
         try
         {
@@ -276,11 +272,10 @@ public class click1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return target.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
-        click1 target = this.form;
         Symbol symbol;
         try
         {
@@ -290,7 +285,7 @@ public class click1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        target.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
@@ -437,7 +432,6 @@ public class click1$frame extends ModuleBody
         return Values.empty;
       case 13: 
       {
-        click1 target = this.form;
         Component component;
         try
         {
@@ -476,7 +470,7 @@ public class click1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 21: 
         return this.form.click1$ErrorOccurred(arg1, arg2, arg3, arg4);

@@ -227,9 +227,8 @@ public class click1 extends Form implements Runnable {
     this.dispatchEventProc = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 is the thunk whose result becomes the global *the-null-value*.
-    ModuleMethod nullValueProc = new ModuleMethod(frame, 15, null, 0);
-    nullValueProc.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
-    nullValueThunk = nullValueProc;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
     this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
     // Selectors 17 to 19 back the global p$internet. The REPL path binds the procedure directly;
     // the compiled path binds a thunk that returns selector 18.
@@ -280,14 +279,13 @@ public class click1 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // Reports an unbound $errorNumber as a runtime error
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }), "Unbound Variable");
     }
     // Compares with the YAIL "=" primitive, both arguments typed "any". Only 1101 shows the
     // connection dialog, titled "opps".
-    return runtime.callYailPrimitive(equalProc, LList.list2(sanitizedErrorNumber, CONNECTION_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, CONNECTION_ERROR_NUMBER), EQUAL_ARG_TYPES, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Turn On Your WiFi Or Mobile Data Connection", "opps"), PROGRESS_DIALOG_ARG_TYPES)
         : Values.empty;
   }
@@ -345,8 +343,7 @@ public class click1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -682,11 +679,8 @@ public class click1 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -713,7 +707,7 @@ public class click1 extends Form implements Runnable {
         // appending.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -908,8 +902,7 @@ public class click1 extends Form implements Runnable {
     // The global variable environment is kept separate from the form environment and named
     // "click1-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_CLICK1));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_CLICK1), "-global-vars" });
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_CLICK1), "-global-vars" }).toString());
     // Stays null until $define finishes declaring and assigns this form.
     click1 = null;
     this.formNameSymbol = SYM_CLICK1;

@@ -231,7 +231,6 @@ public class click2$frame extends ModuleBody
       // One-argument lookup, which returns Boolean.FALSE when the name is unbound.
       case 3: 
       {
-        click2 target = this.$main;
         Symbol symbol;
         try
         {
@@ -241,11 +240,10 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return target.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        click2 target = this.$main;
         Symbol symbol;
         try
         {
@@ -256,7 +254,7 @@ public class click2$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Converts to a Boolean object because Kawa procedures return Object.
-        return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -285,7 +283,6 @@ public class click2$frame extends ModuleBody
       {
       case 2: 
       {
-        click2 target = this.$main;
         Symbol symbol;
         try
         {
@@ -295,14 +292,13 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        target.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument lookup, where the second argument is the value returned when the name is
       // unbound.
       case 3: 
       {
-        click2 target = this.$main;
         Symbol symbol;
         try
         {
@@ -312,11 +308,10 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return target.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
-        click2 target = this.$main;
         Symbol symbol;
         try
         {
@@ -326,7 +321,7 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        target.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
@@ -481,7 +476,6 @@ public class click2$frame extends ModuleBody
         return Values.empty;
       case 13: 
       {
-        click2 target = this.$main;
         Component component;
         try
         {
@@ -520,7 +514,7 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 21: 
         return this.$main.click2$ErrorOccurred(arg1, arg2, arg3, arg4);
