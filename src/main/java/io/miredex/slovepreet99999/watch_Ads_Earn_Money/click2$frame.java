@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  */
 public class click2$frame extends ModuleBody
 {
-  click2 $main;
+  click2 form;
   
   public click2$frame() {}
   
@@ -30,7 +30,7 @@ public class click2$frame extends ModuleBody
     case 15: 
       return click2.nullValue();
     case 16: 
-      this.$main.$define();
+      this.form.$define();
       return Values.empty;
     case 17: 
       return click2.webGetUrlRepl();
@@ -41,7 +41,7 @@ public class click2$frame extends ModuleBody
     case 20: 
       return click2.initScreenProperties();
     case 22: 
-      return this.$main.click2$Initialize();
+      return this.form.click2$Initialize();
     case 23: 
       return click2.adMobBanner1ConfigRepl();
     case 24: 
@@ -71,13 +71,13 @@ public class click2$frame extends ModuleBody
     case 36: 
       return click2.adMobInterstitialThunkBody();
     case 37: 
-      return this.$main.AdMob_Interstitial1$AdLoaded();
+      return this.form.AdMob_Interstitial1$AdLoaded();
     case 38: 
       return click2.clock1InitBody();
     case 39: 
       return click2.clock1ThunkBody();
     case 40: 
-      return this.$main.Clock1$Timer();
+      return this.form.Clock1$Timer();
     case 41: 
       return click2.firebaseDb1InitBody();
     case 42: 
@@ -226,7 +226,7 @@ public class click2$frame extends ModuleBody
       switch (method.selector)
       {
       case 1: 
-        this.$main.androidLogForm(arg);
+        this.form.androidLogForm(arg);
         return Values.empty;
       // One-argument lookup, which returns Boolean.FALSE when the name is unbound.
       case 3: 
@@ -240,7 +240,7 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return this.$main.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
@@ -254,16 +254,16 @@ public class click2$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Converts to a Boolean object because Kawa procedures return Object.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
-        this.$main.addToFormDoAfterCreation(arg);
+        this.form.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 11: 
-        this.$main.sendError(arg);
+        this.form.sendError(arg);
         return Values.empty;
       case 12: 
-        this.$main.processException(arg);
+        this.form.processException(arg);
         return Values.empty;
       }
       return super.apply1(method, arg);
@@ -292,7 +292,7 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument lookup, where the second argument is the value returned when the name is
@@ -308,7 +308,7 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
@@ -321,19 +321,19 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: 
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 9: 
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14: 
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
       case 45: 
-        return this.$main.Firebase_DB2$GotValue(arg1, arg2);
+        return this.form.Firebase_DB2$GotValue(arg1, arg2);
       }
       return super.apply2(method, arg1, arg2);
     }
@@ -472,7 +472,7 @@ public class click2$frame extends ModuleBody
       // Four-argument selectors: component declaration, event dispatch and the ErrorOccurred
       // handler.
       case 8: 
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: 
       {
@@ -514,10 +514,10 @@ public class click2$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 21: 
-        return this.$main.click2$ErrorOccurred(arg1, arg2, arg3, arg4);
+        return this.form.click2$ErrorOccurred(arg1, arg2, arg3, arg4);
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }

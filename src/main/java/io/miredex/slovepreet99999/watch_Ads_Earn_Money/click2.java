@@ -63,28 +63,28 @@ public class click2 extends Form implements Runnable
   public FirebaseDB Firebase_DB1;
   public FirebaseDB Firebase_DB2;
   public static click2 click2;
-  public LList events$Mnto$Mnregister;
-  public LList components$Mnto$Mncreate;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment global$Mnvar$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment form$Mnenvironment;
-  public Boolean $Stdebug$Mnform$St;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
+  public LList eventsToRegister;
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public LList formDoAfterCreation;
+  public Environment globalVarEnvironment;
+  public Symbol formNameSymbol;
+  public Environment formEnvironment;
+  public Boolean debugForm;
+  public final ModuleMethod androidLogFormProc;
+  public final ModuleMethod addToFormEnvironmentProc;
+  public final ModuleMethod lookupInFormEnvironmentProc;
+  public final ModuleMethod isBoundInFormEnvironmentProc;
+  public final ModuleMethod addToGlobalVarEnvironmentProc;
+  public final ModuleMethod addToEventsProc;
+  public final ModuleMethod addToComponentsProc;
+  public final ModuleMethod addToGlobalVarsProc;
+  public final ModuleMethod addToFormDoAfterCreationProc;
+  public final ModuleMethod sendErrorProc;
+  public final ModuleMethod processExceptionProc;
+  public final ModuleMethod dispatchEventProc;
+  public final ModuleMethod lookupHandlerProc;
+  public final ModuleMethod defineProc;
   public final ModuleMethod click2$ErrorOccurred;
   public final ModuleMethod click2$Initialize;
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
@@ -247,15 +247,15 @@ public class click2 extends Form implements Runnable
   public final void run(CallContext $ctx) {
     final Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St=Boolean.FALSE;
-    form$Mnenvironment=Environment.make(misc.symbol$To$String(click2Symbol));
-    global$Mnvar$Mnenvironment=Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(click2Symbol), "-global-vars"}).toString());
+    debugForm=Boolean.FALSE;
+    formEnvironment=Environment.make(misc.symbol$To$String(click2Symbol));
+    globalVarEnvironment=Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(click2Symbol), "-global-vars"}).toString());
     click2=null;
-    form$Mnname$Mnsymbol=click2Symbol;
-    events$Mnto$Mnregister=LList.Empty;
-    components$Mnto$Mncreate=LList.Empty;
-    global$Mnvars$Mnto$Mncreate=LList.Empty;
-    form$Mndo$Mnafter$Mncreation=LList.Empty;
+    formNameSymbol=click2Symbol;
+    eventsToRegister=LList.Empty;
+    componentsToCreate=LList.Empty;
+    globalVarsToCreate=LList.Empty;
+    formDoAfterCreation=LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pInternetSymbol, pInternetRuntimeThunk),$result);
@@ -611,13 +611,13 @@ public class click2 extends Form implements Runnable
 
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, (new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value})));
-    form$Mnenvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, (new Object[] {"Adding ~A to env ~A with value ~A", symbol, formEnvironment, value})));
+    formEnvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object value)
   {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : value;
+    return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : value;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)
@@ -627,33 +627,33 @@ public class click2 extends Form implements Runnable
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    return form$Mnenvironment.isBound(symbol);
+    return formEnvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, (new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value})));
-    global$Mnvar$Mnenvironment.put(symbol, value);
+    androidLogForm(Format.formatToString(0, (new Object[] {"Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value})));
+    globalVarEnvironment.put(symbol, value);
   }
 
   public void addToEvents(Object component, Object event)
   {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(component, event), eventsToRegister);
   }
 
   public void addToComponents(Object container, Object component_type, Object component_object, Object init_thunk)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component_type, component_object, init_thunk), components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(container, component_type, component_object, init_thunk), componentsToCreate);
   }
 
   public void addToGlobalVars(Object var, Object thunk)
   {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, thunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, thunk), globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
   public void sendError(Object error)
@@ -779,7 +779,7 @@ public class click2 extends Form implements Runnable
       addToFormEnvironment(click2Symbol, this);
       {
         Pair eventPair;
-        for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr())
+        for (Object events = eventsToRegister; events != LList.Empty; events = eventPair.getCdr())
         {
           try
           {
@@ -800,7 +800,7 @@ public class click2 extends Form implements Runnable
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         {
           Pair varPair;
-          for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr())
+          for (Object vars = lists.reverse(globalVarsToCreate); vars != LList.Empty; vars = varPair.getCdr())
           {
             try
             {
@@ -827,7 +827,7 @@ public class click2 extends Form implements Runnable
         }
         {
           Pair thunkPair;
-          for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr())
+          for (Object thunks = lists.reverse(formDoAfterCreation); thunks != LList.Empty; thunks = thunkPair.getCdr())
           {
             try
             {
@@ -840,7 +840,7 @@ public class click2 extends Form implements Runnable
             misc.force(thunkPair.getCar());
           }
         }
-        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(componentsToCreate);
         {
           Pair componentPair;
           for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr())
@@ -954,53 +954,53 @@ public class click2 extends Form implements Runnable
 
   public click2() {
     ModuleInfo.register(this);
-    click2$frame $frame = new click2$frame();
-    $frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
-    nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    click2$frame frame = new click2$frame();
+    frame.form = this;
+    this.androidLogFormProc = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEventsProc = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.addToComponentsProc = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.sendErrorProc = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
-    this.$define = new ModuleMethod($frame, 16, "$define", 0);
-    pInternetRuntimeThunk = new ModuleMethod($frame, 17, null, 0);
-    webSetupProcedure = new ModuleMethod($frame, 18, null, 0);
-    pInternetGlobalThunk = new ModuleMethod($frame, 19, null, 0);
-    initScreenPromiseThunk = new ModuleMethod($frame, 20, null, 0);
-    this.click2$ErrorOccurred = new ModuleMethod($frame, 21, click2ErrorOccurredSymbol, 16388);
-    this.click2$Initialize = new ModuleMethod($frame, 22, click2InitializeSymbol, 0);
-    adMobBanner1InitThunk = new ModuleMethod($frame, 23, null, 0);
-    adMobBanner1ThunkThunk = new ModuleMethod($frame, 24, null, 0);
-    label4InitThunk = new ModuleMethod($frame, 25, null, 0);
-    label4ThunkThunk = new ModuleMethod($frame, 26, null, 0);
-    label2InitThunk = new ModuleMethod($frame, 27, null, 0);
-    label2ThunkThunk = new ModuleMethod($frame, 28, null, 0);
-    label3InitThunk = new ModuleMethod($frame, 29, null, 0);
-    label3ThunkThunk = new ModuleMethod($frame, 30, null, 0);
-    label1InitThunk = new ModuleMethod($frame, 31, null, 0);
-    label1ThunkThunk = new ModuleMethod($frame, 32, null, 0);
-    web1InitThunk = new ModuleMethod($frame, 33, null, 0);
-    web1ThunkThunk = new ModuleMethod($frame, 34, null, 0);
-    adMobInterstitialInitThunk = new ModuleMethod($frame, 35, null, 0);
-    adMobInterstitialThunkThunk = new ModuleMethod($frame, 36, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($frame, 37, adLoadedHandlerSymbol, 0);
-    clock1InitThunk = new ModuleMethod($frame, 38, null, 0);
-    clock1ThunkThunk = new ModuleMethod($frame, 39, null, 0);
-    this.Clock1$Timer = new ModuleMethod($frame, 40, clock1TimerSymbol, 0);
-    firebaseDb1InitThunk = new ModuleMethod($frame, 41, null, 0);
-    firebaseDb1ThunkThunk = new ModuleMethod($frame, 42, null, 0);
-    firebaseDb2InitThunk = new ModuleMethod($frame, 43, null, 0);
-    firebaseDb2ThunkThunk = new ModuleMethod($frame, 44, null, 0);
-    this.Firebase_DB2$GotValue = new ModuleMethod($frame, 45, firebaseDb2GotValueSymbol, 8194);
+    this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
+    pInternetRuntimeThunk = new ModuleMethod(frame, 17, null, 0);
+    webSetupProcedure = new ModuleMethod(frame, 18, null, 0);
+    pInternetGlobalThunk = new ModuleMethod(frame, 19, null, 0);
+    initScreenPromiseThunk = new ModuleMethod(frame, 20, null, 0);
+    this.click2$ErrorOccurred = new ModuleMethod(frame, 21, click2ErrorOccurredSymbol, 16388);
+    this.click2$Initialize = new ModuleMethod(frame, 22, click2InitializeSymbol, 0);
+    adMobBanner1InitThunk = new ModuleMethod(frame, 23, null, 0);
+    adMobBanner1ThunkThunk = new ModuleMethod(frame, 24, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 25, null, 0);
+    label4ThunkThunk = new ModuleMethod(frame, 26, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 27, null, 0);
+    label2ThunkThunk = new ModuleMethod(frame, 28, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 29, null, 0);
+    label3ThunkThunk = new ModuleMethod(frame, 30, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 31, null, 0);
+    label1ThunkThunk = new ModuleMethod(frame, 32, null, 0);
+    web1InitThunk = new ModuleMethod(frame, 33, null, 0);
+    web1ThunkThunk = new ModuleMethod(frame, 34, null, 0);
+    adMobInterstitialInitThunk = new ModuleMethod(frame, 35, null, 0);
+    adMobInterstitialThunkThunk = new ModuleMethod(frame, 36, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 37, adLoadedHandlerSymbol, 0);
+    clock1InitThunk = new ModuleMethod(frame, 38, null, 0);
+    clock1ThunkThunk = new ModuleMethod(frame, 39, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 40, clock1TimerSymbol, 0);
+    firebaseDb1InitThunk = new ModuleMethod(frame, 41, null, 0);
+    firebaseDb1ThunkThunk = new ModuleMethod(frame, 42, null, 0);
+    firebaseDb2InitThunk = new ModuleMethod(frame, 43, null, 0);
+    firebaseDb2ThunkThunk = new ModuleMethod(frame, 44, null, 0);
+    this.Firebase_DB2$GotValue = new ModuleMethod(frame, 45, firebaseDb2GotValueSymbol, 8194);
   }
 
   static

@@ -42,8 +42,8 @@ public class ProceduresTest
     first.sendErrorProc.apply1("lost companion");
     assertEquals("lost companion", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     click2 second = (click2)Screens.start("click2");
-    assertSame(second.Label4, second.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Label4")));
-    assertSame(second.Clock1$Timer, second.lookup$Mnhandler.apply2("Clock1", "Timer"));
+    assertSame(second.Label4, second.lookupInFormEnvironmentProc.apply1(symbol("Label4")));
+    assertSame(second.Clock1$Timer, second.lookupHandlerProc.apply2("Clock1", "Timer"));
   }
   
   @Test
@@ -57,8 +57,8 @@ public class ProceduresTest
     first.processExceptionProc.apply1(new IllegalStateException("broken"));
     assertEquals("broken", Screens.latestDialog().getMessage().toString());
     click2 second = (click2)Screens.start("click2");
-    assertEquals(Boolean.TRUE, second.dispatchEvent.apply4(second.Clock1, "Clock1", "Timer", new Object[0]));
-    second.process$Mnexception.apply1(new IllegalStateException("lost"));
+    assertEquals(Boolean.TRUE, second.dispatchEventProc.apply4(second.Clock1, "Clock1", "Timer", new Object[0]));
+    second.processExceptionProc.apply1(new IllegalStateException("lost"));
     assertEquals("lost", Screens.latestDialog().getMessage().toString());
   }
   
@@ -71,6 +71,6 @@ public class ProceduresTest
     assertThrows(IllegalArgumentException.class, () -> first.lookupInFormEnvironmentProc.apply0());
     assertThrows(IllegalArgumentException.class, () -> first.sendErrorProc.apply2("a", "b"));
     click2 second = (click2)Screens.start("click2");
-    assertEquals(1, assertThrows(WrongType.class, () -> second.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Label4")).number);
+    assertEquals(1, assertThrows(WrongType.class, () -> second.isBoundInFormEnvironmentProc.apply1("Label4")).number);
   }
 }
