@@ -867,8 +867,8 @@ public class click2 extends Form implements Runnable
             {
               throw new WrongType($ex, "lookup-in-form-environment", 0, container);
             }
-            Object container2 = lookupInFormEnvironment(containerSymbol);
-            Object component_object = Invoke.make.apply2(component_type, container2);
+            Object container_object = lookupInFormEnvironment(containerSymbol);
+            Object component_object = Invoke.make.apply2(component_type, container_object);
             SlotSet.set$Mnfield$Ex.apply3(this, component, component_object);
             Symbol componentSymbol;
             try
@@ -894,12 +894,12 @@ public class click2 extends Form implements Runnable
             {
               throw new WrongType($ex, "arg0", -2, descriptors);
             }
-            Object component_info2 = componentPair.getCar();
-            lists.caddr.apply1(component_info2);
-            Object thunk2 = lists.cadddr.apply1(component_info2);
-            if (!(thunk2 == Boolean.FALSE))
+            Object component_info = componentPair.getCar();
+            lists.caddr.apply1(component_info);
+            Object init_thunk = lists.cadddr.apply1(component_info);
+            if (!(init_thunk == Boolean.FALSE))
             {
-              Scheme.applyToArgs.apply1(thunk2);
+              Scheme.applyToArgs.apply1(init_thunk);
             }
           }
         }
@@ -915,10 +915,10 @@ public class click2 extends Form implements Runnable
             {
               throw new WrongType($ex, "arg0", -2, descriptors);
             }
-            Object component_info3 = componentPair.getCar();
-            Object component5 = lists.caddr.apply1(component_info3);
-            lists.cadddr.apply1(component_info3);
-            callInitialize(SlotGet.field.apply2(this, component5));
+            Object component_info = componentPair.getCar();
+            Object component = lists.caddr.apply1(component_info);
+            lists.cadddr.apply1(component_info);
+            callInitialize(SlotGet.field.apply2(this, component));
           }
         }
       }
