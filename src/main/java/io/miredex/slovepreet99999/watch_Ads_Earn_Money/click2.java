@@ -97,25 +97,25 @@ public class click2 extends Form implements Runnable
   static ModuleMethod webSetupProcedure = null;
   static ModuleMethod initScreenPromiseThunk = null;
   static ModuleMethod adMobBanner1InitThunk = null;
-  static ModuleMethod adMobBanner1ThunkThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
   static ModuleMethod label4InitThunk = null;
-  static ModuleMethod label4ThunkThunk = null;
+  static ModuleMethod label4Thunk = null;
   static ModuleMethod label2InitThunk = null;
-  static ModuleMethod label2ThunkThunk = null;
+  static ModuleMethod label2Thunk = null;
   static ModuleMethod label3InitThunk = null;
-  static ModuleMethod label3ThunkThunk = null;
+  static ModuleMethod label3Thunk = null;
   static ModuleMethod label1InitThunk = null;
-  static ModuleMethod label1ThunkThunk = null;
+  static ModuleMethod label1Thunk = null;
   static ModuleMethod web1InitThunk = null;
-  static ModuleMethod web1ThunkThunk = null;
+  static ModuleMethod web1Thunk = null;
   static ModuleMethod adMobInterstitialInitThunk = null;
-  static ModuleMethod adMobInterstitialThunkThunk = null;
+  static ModuleMethod adMobInterstitialThunk = null;
   static ModuleMethod clock1InitThunk = null;
-  static ModuleMethod clock1ThunkThunk = null;
+  static ModuleMethod clock1Thunk = null;
   static ModuleMethod firebaseDb1InitThunk = null;
-  static ModuleMethod firebaseDb1ThunkThunk = null;
+  static ModuleMethod firebaseDb1Thunk = null;
   static ModuleMethod firebaseDb2InitThunk = null;
-  static ModuleMethod firebaseDb2ThunkThunk = null;
+  static ModuleMethod firebaseDb2Thunk = null;
 
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
@@ -297,43 +297,43 @@ public class click2 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,admobBannerTypeName2,adMobBanner1Symbol,adMobBanner1InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, admobBannerTypeName1, adMobBanner1Symbol, adMobBanner1ThunkThunk);
+      addToComponents(click2Symbol, admobBannerTypeName1, adMobBanner1Symbol, adMobBanner1Thunk);
     }
     Label4=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName8,label4Symbol,label4InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, labelTypeName7, label4Symbol, label4ThunkThunk);
+      addToComponents(click2Symbol, labelTypeName7, label4Symbol, label4Thunk);
     }
     Label2=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName6,label2Symbol,label2InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, labelTypeName5, label2Symbol, label2ThunkThunk);
+      addToComponents(click2Symbol, labelTypeName5, label2Symbol, label2Thunk);
     }
     Label3=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName4,label3Symbol,label3InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, labelTypeName3, label3Symbol, label3ThunkThunk);
+      addToComponents(click2Symbol, labelTypeName3, label3Symbol, label3Thunk);
     }
     Label1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,labelTypeName2,label1Symbol,label1InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, labelTypeName1, label1Symbol, label1ThunkThunk);
+      addToComponents(click2Symbol, labelTypeName1, label1Symbol, label1Thunk);
     }
     Web1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,webTypeName2,web1Symbol,web1InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, webTypeName1, web1Symbol, web1ThunkThunk);
+      addToComponents(click2Symbol, webTypeName1, web1Symbol, web1Thunk);
     }
     AdMob_Interstitial1=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,adMobInterstitialTypeName2,adMobInterstitial1Symbol,adMobInterstitialInitThunk),$result);
     } else {
-      addToComponents(click2Symbol, adMobInterstitialTypeName1, adMobInterstitial1Symbol, adMobInterstitialThunkThunk);
+      addToComponents(click2Symbol, adMobInterstitialTypeName1, adMobInterstitial1Symbol, adMobInterstitialThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
@@ -355,7 +355,7 @@ public class click2 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,clockTypeName2,clock1Symbol,clock1InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, clockTypeName1, clock1Symbol, clock1ThunkThunk);
+      addToComponents(click2Symbol, clockTypeName1, clock1Symbol, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -377,13 +377,13 @@ public class click2 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,firebaseDbTypeName4,firebaseDb1Symbol,firebaseDb1InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, firebaseDbTypeName3, firebaseDb1Symbol, firebaseDb1ThunkThunk);
+      addToComponents(click2Symbol, firebaseDbTypeName3, firebaseDb1Symbol, firebaseDb1Thunk);
     }
     Firebase_DB2=null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(click2Symbol,firebaseDbTypeName2,firebaseDb2Symbol,firebaseDb2InitThunk),$result);
     } else {
-      addToComponents(click2Symbol, firebaseDbTypeName1, firebaseDb2Symbol, firebaseDb2ThunkThunk);
+      addToComponents(click2Symbol, firebaseDbTypeName1, firebaseDb2Symbol, firebaseDb2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(firebaseDb2GotValueSymbol, Firebase_DB2$GotValue);
@@ -979,27 +979,27 @@ public class click2 extends Form implements Runnable
     this.click2$ErrorOccurred = new ModuleMethod(frame, 21, click2ErrorOccurredSymbol, 16388);
     this.click2$Initialize = new ModuleMethod(frame, 22, click2InitializeSymbol, 0);
     adMobBanner1InitThunk = new ModuleMethod(frame, 23, null, 0);
-    adMobBanner1ThunkThunk = new ModuleMethod(frame, 24, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 24, null, 0);
     label4InitThunk = new ModuleMethod(frame, 25, null, 0);
-    label4ThunkThunk = new ModuleMethod(frame, 26, null, 0);
+    label4Thunk = new ModuleMethod(frame, 26, null, 0);
     label2InitThunk = new ModuleMethod(frame, 27, null, 0);
-    label2ThunkThunk = new ModuleMethod(frame, 28, null, 0);
+    label2Thunk = new ModuleMethod(frame, 28, null, 0);
     label3InitThunk = new ModuleMethod(frame, 29, null, 0);
-    label3ThunkThunk = new ModuleMethod(frame, 30, null, 0);
+    label3Thunk = new ModuleMethod(frame, 30, null, 0);
     label1InitThunk = new ModuleMethod(frame, 31, null, 0);
-    label1ThunkThunk = new ModuleMethod(frame, 32, null, 0);
+    label1Thunk = new ModuleMethod(frame, 32, null, 0);
     web1InitThunk = new ModuleMethod(frame, 33, null, 0);
-    web1ThunkThunk = new ModuleMethod(frame, 34, null, 0);
+    web1Thunk = new ModuleMethod(frame, 34, null, 0);
     adMobInterstitialInitThunk = new ModuleMethod(frame, 35, null, 0);
-    adMobInterstitialThunkThunk = new ModuleMethod(frame, 36, null, 0);
+    adMobInterstitialThunk = new ModuleMethod(frame, 36, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 37, adLoadedHandlerSymbol, 0);
     clock1InitThunk = new ModuleMethod(frame, 38, null, 0);
-    clock1ThunkThunk = new ModuleMethod(frame, 39, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 39, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 40, clock1TimerSymbol, 0);
     firebaseDb1InitThunk = new ModuleMethod(frame, 41, null, 0);
-    firebaseDb1ThunkThunk = new ModuleMethod(frame, 42, null, 0);
+    firebaseDb1Thunk = new ModuleMethod(frame, 42, null, 0);
     firebaseDb2InitThunk = new ModuleMethod(frame, 43, null, 0);
-    firebaseDb2ThunkThunk = new ModuleMethod(frame, 44, null, 0);
+    firebaseDb2Thunk = new ModuleMethod(frame, 44, null, 0);
     this.Firebase_DB2$GotValue = new ModuleMethod(frame, 45, firebaseDb2GotValueSymbol, 8194);
   }
 
